@@ -22,8 +22,7 @@ public class SplashActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        Intent intent = new Intent(this, CoronaActivity.class); // starting activity of kind CoronaActivity
-        startActivity(intent);
+        startActivity(new Intent(this, CoronaActivity.class));
         // Finishing right away drops this activity from the back stack, so Back won't return here.
         finish();
     }
